@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private String name;
+
+	public ResourceLocation(String name)
+	{
+		this.name = name.contains(":") ? name : "minecraft:" + name;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}

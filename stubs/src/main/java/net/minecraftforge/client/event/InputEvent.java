@@ -1,0 +1,27 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+public class InputEvent
+{
+	public static class KeyInputEvent
+	{
+		private int key;
+		private int action;
+
+		public KeyInputEvent(int key, int action)
+		{
+			this.key = key;
+			this.action = action;
+		}
+
+		public int getKey()
+		{
+			return key;
+		}
+
+		public int getAction()
+		{
+			return action;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public class LazyOptional<T>
+{
+	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
+	private Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier)
+	{
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier)
+	{
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty()
+	{
+		return EMPTY.cast();
+	}
+
+	public void ifPresent(Consumer<? super T> consumer)
+	{
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+
+	public <X> LazyOptional<X> cast()
+	{
+		return (LazyOptional<X>) this;
+	}
+}
