@@ -72,7 +72,7 @@ public class JetpackArmorItem extends GadgetModModElements.ModElement
 			public SoundEvent func_200899_b()
 			{
 				// Sound looked up by registry name; the result is used as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

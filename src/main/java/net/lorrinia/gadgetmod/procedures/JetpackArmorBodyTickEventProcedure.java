@@ -119,23 +119,23 @@ public class JetpackArmorBodyTickEventProcedure
 			// entity faces. The velocity is replaced, not added to.
 			if (entity.func_174811_aO() == Direction.NORTH)
 			{
-				entity.func_213293_j((double) 0, (double) 0.3, (double) -0.2);
+				entity.func_213293_j(0, 0.3, -0.2);
 			}
 			else if (entity.func_174811_aO() == Direction.SOUTH)
 			{
-				entity.func_213293_j((double) 0, (double) 0.3, (double) 0.2);
+				entity.func_213293_j(0, 0.3, 0.2);
 			}
 			else if (entity.func_174811_aO() == Direction.WEST)
 			{
-				entity.func_213293_j((double) -0.2, (double) 0.3, (double) 0);
+				entity.func_213293_j(-0.2, 0.3, 0);
 			}
 			else if (entity.func_174811_aO() == Direction.EAST)
 			{
-				entity.func_213293_j((double) 0.2, (double) 0.3, (double) 0);
+				entity.func_213293_j(0.2, 0.3, 0);
 			}
 			else
 			{
-				entity.func_213293_j((double) 0, (double) 0.3, (double) 0);
+				entity.func_213293_j(0, 0.3, 0);
 			}
 			// Particles are spawned only on the server side: 3 of them, spread 1 on each axis,
 			// speed 1.
