@@ -74,13 +74,10 @@ public class JetpackArmorBodyTickEventProcedure
 		// needs damage above 1, reachable only after some use.
 		if (itemstack.func_77952_i() == 0)
 		{
+			if (itemstack.func_96631_a(1, new Random(), null))
 			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null))
-				{
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		// Charging moves one point per tick from the battery held in the main hand to the jetpack.
@@ -93,14 +90,11 @@ public class JetpackArmorBodyTickEventProcedure
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() < ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77958_k() - 1))
 		{
+			// A negative amount repairs the jetpack by one point.
+			if (itemstack.func_96631_a(-1, new Random(), null))
 			{
-				ItemStack _ist = (itemstack);
-				// A negative amount repairs the jetpack by one point.
-				if (_ist.func_96631_a(-1, new Random(), null))
-				{
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -141,13 +135,10 @@ public class JetpackArmorBodyTickEventProcedure
 			// speed 1.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 3, 1, 1, 1, 1);
+			if (itemstack.func_96631_a(1, new Random(), null))
 			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null))
-				{
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}

@@ -21,11 +21,10 @@ public class RBurstOnKeyPressedProcedure
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		final boolean _setval = true;
 		// Entities without the player-variables capability are skipped. The sync pushes the new
 		// value to the other side.
 		entity.getCapability(GadgetModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.FlamethrowerInUse = _setval;
+			capability.FlamethrowerInUse = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

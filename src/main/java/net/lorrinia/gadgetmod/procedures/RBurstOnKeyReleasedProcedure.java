@@ -21,11 +21,10 @@ public class RBurstOnKeyReleasedProcedure
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		final boolean _setval = false;
 		// Entities without the capability are left untouched. The sync keeps both sides agreeing
 		// that the flamethrower is no longer in use.
 		entity.getCapability(GadgetModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.FlamethrowerInUse = _setval;
+			capability.FlamethrowerInUse = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}
