@@ -1,6 +1,5 @@
 package net.lorrinia.gadgetmod.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -84,7 +83,7 @@ public class JetpackArmorBodyTickEventProcedure
 		// It needs the battery tag on that item, battery damage of at least 1 and below max − 1,
 		// and jetpack damage above 1. For example, jetpack 10 and battery 5 of 100 become 9 and 6.
 		// Because the battery stops at damage 99 of 100, this path never breaks it.
-		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("mod:batteryitem").toLowerCase(Locale.ENGLISH)))
+		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("mod:batteryitem"))
 				.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() >= 1 && itemstack.func_77952_i() > 1
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() < ((entity instanceof LivingEntity

@@ -25,9 +25,9 @@ public class JetpackBindingOnKeyPressedProcedure
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches a jetpack chestplate anywhere in the player's inventory, worn or not. Non-player
 		// entities are ignored.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JetpackArmorItem.body)) : false)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JetpackArmorItem.body)))
 		{
-			entity.getPersistentData().func_74757_a("fly", (true));
+			entity.getPersistentData().func_74757_a("fly", true);
 		}
 	}
 }
