@@ -111,7 +111,7 @@ public class JetpackArmorItem extends GadgetModModElements.ModElement
 			{
 				// The leggings slot uses layer 2 and every other slot uses layer 1, e.g.
 				// "gadget_mod:textures/models/armor/jetpack_layer_1.png" for the chest.
-				return "gadget_mod:textures/models/armor/" + "jetpack_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gadget_mod:textures/models/armor/jetpack_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

@@ -103,18 +103,12 @@ public class RocketArmorItem extends GadgetModModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
 			{
 				// Leggings use layer 2; every other slot, including these boots, uses layer 1.
-				return "gadget_mod:textures/models/armor/" + "rocket_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gadget_mod:textures/models/armor/rocket_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
-				// The boots procedure is given only the entity; the position values computed above
-				// are not passed on.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RocketArmorBootsTickEventProcedure.executeProcedure($_dependencies);
