@@ -70,8 +70,8 @@ class GadgetModTest
 	void items()
 	{
 		play("");
-		assertTrue(((ArmorItem) JetpackArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(TinItem.block)));
-		assertTrue(((ArmorItem) RocketArmorItem.boots).func_200880_d().func_200898_c().test(new ItemStack(BatteryItem.block)));
+		assertTrue(((ArmorItem) JetpackArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(TinItem.item)));
+		assertTrue(((ArmorItem) RocketArmorItem.boots).func_200880_d().func_200898_c().test(new ItemStack(BatteryItem.item)));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BatteryItem extends GadgetModModElements.ModElement
 {
 	@ObjectHolder("gadget_mod:battery")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BatteryItem(GadgetModModElements instance)
 	{

@@ -79,7 +79,7 @@ public class JetpackArmorItem extends GadgetModModElements.ModElement
 			public Ingredient func_200898_c()
 			{
 				// The tin item is the only repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(TinItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(TinItem.item) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,7 +74,7 @@ public class RocketArmorItem extends GadgetModModElements.ModElement
 			public Ingredient func_200898_c()
 			{
 				// The battery item is the only repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BatteryItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BatteryItem.item) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

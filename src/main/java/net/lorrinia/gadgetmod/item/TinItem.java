@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TinItem extends GadgetModModElements.ModElement
 {
 	@ObjectHolder("gadget_mod:tin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinItem(GadgetModModElements instance)
 	{
